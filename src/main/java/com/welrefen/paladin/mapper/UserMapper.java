@@ -8,8 +8,9 @@ import org.apache.ibatis.annotations.*;
 
 @Mapper
 public interface UserMapper extends BaseMapper<User> {
-    @Select("select * from users where id = #{id}")
-    User selectId(int id);
+    default User selectId(int id) {
+        return selectByPrimaryKey(id);
+    }
 
     @Override
     @Select("select * from users where id = #{id}")
