@@ -8,10 +8,6 @@ import org.apache.ibatis.annotations.*;
 
 @Mapper
 public interface UserMapper extends BaseMapper<User> {
-    default User selectId(int id) {
-        return selectByPrimaryKey(id);
-    }
-
     @Override
     @Select("select * from users where id = #{id}")
     User selectByPrimaryKey(Integer id);

@@ -28,7 +28,7 @@ public class UserServiceImpl extends BaseServiceImpl<User> implements UserServic
 
     @Override
     public User getUserById(int id) {
-        User user = userMapper.selectId(id);
+        User user = userMapper.selectByPrimaryKey(id);
         if (user != null) {
             System.out.println(id+user.getUsername());
         }
