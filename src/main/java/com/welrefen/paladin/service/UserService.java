@@ -8,8 +8,8 @@ public interface UserService extends BaseService<User>{
 
     public User user(User user);
     public User selectLogin(String name);
-    public User getUserById(int i);
-    public User selectByPrimaryKey(int i);
+    public User getUserById(int id);
+    public User selectByPrimaryKey(int id);
     public User getUserByUserName(String name);
     public int insert(User t);
     public  Boolean getLoginUser(User user);

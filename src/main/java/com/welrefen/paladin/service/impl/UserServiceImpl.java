@@ -66,8 +66,8 @@ public class UserServiceImpl extends BaseServiceImpl<User> implements UserServic
 
 
     @Override
-    public User selectByPrimaryKey(int i) {
-        return userMapper.selectByPrimaryKey(i);
+    public User selectByPrimaryKey(int id) {
+        return userMapper.selectByPrimaryKey(id);
     }
     //根据用户名查询用户
     @Override
