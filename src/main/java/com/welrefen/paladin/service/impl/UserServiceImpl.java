@@ -40,7 +40,7 @@ public class UserServiceImpl extends BaseServiceImpl<User> implements UserServic
         if( userLogin.getUsername().equals("") || userLogin.getPassword().equals("")){
             return false;
         }else {
-            User user= new User();
+            User user;
             if(userMapper.selectLogin(userLogin.getUsername())!=null){
             user=userMapper.selectLogin(userLogin.getUsername());
             }else {
