@@ -5,5 +5,5 @@ import com.welrefen.apollo.sinolife.traffiaccident.model.Student;
 import java.util.List;
 
 public interface StudentService {
-    public List<Student> findAllUserList(Student user);
+    public List<Student> findAllUserList(Student student);
 }

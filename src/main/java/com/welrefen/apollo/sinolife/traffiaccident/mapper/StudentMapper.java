@@ -12,5 +12,5 @@ import org.apache.ibatis.annotations.Select;
 public interface StudentMapper extends StudentService {
     @Override
     @Select("select * from student")
-    List<Student> findAllUserList(Student user);
+    List<Student> findAllUserList(Student student);
 }
